@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.htmlunit.CollectingAlertHandler;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlTableCell;
+import org.htmlunit.html.HtmlTableRow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -96,5 +99,42 @@ public class JMSManagerPortletIT {
         after = form.getInputByValue("Submit").click();
         assertEquals(url, after.getUrl().toString());
         assertTrue(alerts.toString(), alerts.get(1).contains("destinationPhysicalName"));
+    }
+
+    /** Fills the form's two names and type, submits it, and answers the page that comes back. */
+    private HtmlPage addDestination(String name, String physicalName, String type) throws Exception {
+        HtmlForm form = openForm();
+        form.getInputByName("destinationMessageDestinationName").type(name);
+        form.getInputByName("destinationPhysicalName").type(physicalName);
+        form.getSelectByName("destinationType").setSelectedAttribute(type, true);
+        return form.getInputByValue("Submit").click();
+    }
+
+    /** The cells of the destination list's row for the named destination. */
+    private static List<String> row(HtmlPage list, String name) {
+        HtmlTableRow row = list.getFirstByXPath("//tr[td[1]='" + name + "']");
+        List<String> cells = new ArrayList<String>();
+        for (HtmlTableCell cell : row.getCells()) {
+            cells.add(cell.asNormalizedText());
+        }
+        return cells;
+    }
+
+    @Test
+    public void submitAddsTheDestinationToTheList() throws Exception {
+        String queue = "Queue" + System.nanoTime();
+        String topic = "Topic" + System.nanoTime();
+        addDestination(queue, "dynamicQueues/" + queue, "javax.jms.Queue");
+        HtmlPage list = addDestination(topic, "dynamicTopics/" + topic, "javax.jms.Topic");
+        assertTrue(alerts.isEmpty());
+        assertEquals(Arrays.asList(queue, "dynamicQueues/" + queue, "javax.jms.Queue", "null", "defaultJMS"), row(list, queue));
+        assertEquals(Arrays.asList(topic, "dynamicTopics/" + topic, "javax.jms.Topic", "null", "defaultJMS"), row(list, topic));
+    }
+
+    @Test
+    public void backShowsTheDestinationList() throws Exception {
+        HtmlPage list = openForm().getInputByValue("Back").click();
+        assertTrue(list.getForms().size() < 2);
+        assertTrue(list.asNormalizedText().contains("Message Destination Name\tDestination Physical Name\tType"));
     }
 }
