@@ -41,16 +41,16 @@ public class JMSManagerPortlet extends GenericPortlet {
     protected void doView(RenderRequest request, RenderResponse response)
         throws PortletException, IOException {
         response.setContentType("text/html");
+        String view;
         if ("viewDestinations".equals(request.getParameter("processAction"))) {
             request.setAttribute("destinations", destinations);
-            getPortletContext().getRequestDispatcher("/WEB-INF/view/jmsmanager/viewdestinations.jsp")
-                .include(request, response);
-            return;
+            view = "/WEB-INF/view/jmsmanager/viewdestinations.jsp";
+        } else {
+            // The form's validateForm calls textElementsNotEmpty, which this script defines.
+            response.getWriter().write("<script src=\""
+                + response.encodeURL(request.getContextPath() + "/js/forms.js") + "\"></script>\r\n");
+            view = "/WEB-INF/view/jmsmanager/createdestination.jsp";
         }
-        // The form's validateForm calls textElementsNotEmpty, which this script defines.
-        response.getWriter().write("<script src=\""
-            + response.encodeURL(request.getContextPath() + "/js/forms.js") + "\"></script>\r\n");
-        getPortletContext().getRequestDispatcher("/WEB-INF/view/jmsmanager/createdestination.jsp")
-            .include(request, response);
+        getPortletContext().getRequestDispatcher(view).include(request, response);
     }
 }

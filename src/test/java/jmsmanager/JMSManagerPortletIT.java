@@ -68,7 +68,7 @@ public class JMSManagerPortletIT {
             assertTrue(label, text.contains(label));
         }
         assertFalse(page.asXml().contains("???"));
-        assertEquals("Submit", form.getInputsByValue("Submit").get(0).getValueAttribute());
+        assertEquals(1, form.getInputsByValue("Submit").size());
         assertEquals(1, form.getInputsByValue("Clear").size());
         assertEquals(1, form.getInputsByValue("Back").size());
         assertEquals("javax.jms.Queue", form.getSelectByName("destinationType").getSelectedOptions().get(0).getValueAttribute());
