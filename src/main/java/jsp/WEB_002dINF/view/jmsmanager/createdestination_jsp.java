@@ -4,9 +4,6 @@ import java.io.IOException;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
-import javax.portlet.PortletConfig;
-import javax.portlet.PortletRequest;
-import javax.portlet.RenderResponse;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -96,9 +93,7 @@ public final class createdestination_jsp extends HttpJspBase
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 
-        PageContext pageContext = null;
         JspWriter out = null;
-        JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
 
 
@@ -108,14 +103,9 @@ public final class createdestination_jsp extends HttpJspBase
             // buffer, and autoflush on. The buffer is what lets the catch block below discard
             // partial output. The content type is set first so it is in place before the writer is
             // obtained.
-            pageContext = _jspxFactory.getPageContext(this, request, response,
+            _jspx_page_context = _jspxFactory.getPageContext(this, request, response,
             			null, true, 8192, true);
-            _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            out = pageContext.getOut();
-            _jspx_out = out;
+            out = _jspx_page_context.getOut();
 
  // The bundle must be set before any fmt:message below, or the jmsmanager.common.* keys would be
  // looked up without the "activemq" basename. Every helper call in this method follows the same
@@ -124,22 +114,16 @@ public final class createdestination_jsp extends HttpJspBase
         return;
 							
       // defineObjects publishes renderRequest, renderResponse and portletConfig as page attributes
-      // during doStartTag. They can only be read after that call. The handler goes back to its
-      // pool on both the skip path and the normal path.
+      // during doStartTag; this page reads none of them. The handler goes back to its pool on both
+      // the skip path and the normal path.
       DefineObjectsTag _jspx_th_portletAPI_defineObjects_0 = (DefineObjectsTag) _jspx_tagPool_portletAPI_defineObjects.get(DefineObjectsTag.class);
       _jspx_th_portletAPI_defineObjects_0.setPageContext(_jspx_page_context);
       _jspx_th_portletAPI_defineObjects_0.setParent(null);
       _jspx_th_portletAPI_defineObjects_0.doStartTag();
-      PortletRequest renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-      RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-      PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
       if (_jspx_th_portletAPI_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_tagPool_portletAPI_defineObjects.reuse(_jspx_th_portletAPI_defineObjects_0);
         return;
       }
-      _jspx_page_context.findAttribute("renderRequest");
-      _jspx_page_context.findAttribute("renderResponse");
-      _jspx_page_context.findAttribute("portletConfig");
       _jspx_tagPool_portletAPI_defineObjects.reuse(_jspx_th_portletAPI_defineObjects_0);
       // Every script identifier and the form name get the portlet namespace as a prefix. Several
       // portlets on one page then cannot clash over validateForm, formName or the form's DOM name.
@@ -231,7 +215,6 @@ public final class createdestination_jsp extends HttpJspBase
       out.write("backToDestinationList();\">\r\n                </td>\r\n         </tr>\r\n        </table>\r\n\r\n        </form>\r\n\r\n");
     } catch (Throwable t) {
       if (!(t instanceof SkipPageException)){
-        out = _jspx_out;
         if (out != null && out.getBufferSize() != 0)
           try { out.clearBuffer(); } catch (IOException e) {}
         if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
@@ -252,7 +235,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_setBundle_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:setBundle
     SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) _jspx_tagPool_fmt_setBundle_basename_nobody.get(SetBundleTag.class);
     _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
@@ -271,7 +253,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_0 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_0.setPageContext(_jspx_page_context);
@@ -289,7 +270,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_1 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_1.setPageContext(_jspx_page_context);
@@ -305,7 +285,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_2 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_2.setPageContext(_jspx_page_context);
@@ -321,7 +300,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_3 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_3.setPageContext(_jspx_page_context);
@@ -337,7 +315,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_4(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_4 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_4.setPageContext(_jspx_page_context);
@@ -353,7 +330,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_5(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_5 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_5.setPageContext(_jspx_page_context);
@@ -369,7 +345,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_6(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_6 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_6.setPageContext(_jspx_page_context);
@@ -385,7 +360,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_7(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_7 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_7.setPageContext(_jspx_page_context);
@@ -406,20 +380,17 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portletAPI_renderURL_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:renderURL
     RenderURLTag _jspx_th_portletAPI_renderURL_0 = (RenderURLTag) _jspx_tagPool_portletAPI_renderURL_portletMode.get(RenderURLTag.class);
     _jspx_th_portletAPI_renderURL_0.setPageContext(_jspx_page_context);
     _jspx_th_portletAPI_renderURL_0.setParent(null);
     // "view" is the portlet mode requested by the generated URL.
     _jspx_th_portletAPI_renderURL_0.setPortletMode("view");
-    int _jspx_eval_portletAPI_renderURL_0 = _jspx_th_portletAPI_renderURL_0.doStartTag();
-    if (_jspx_eval_portletAPI_renderURL_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_portletAPI_renderURL_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         if (_jspx_meth_portletAPI_param_0(_jspx_th_portletAPI_renderURL_0, _jspx_page_context))
           return true;
-        int evalDoAfterBody = _jspx_th_portletAPI_renderURL_0.doAfterBody();
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_portletAPI_renderURL_0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -433,7 +404,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_param_0(JspTag _jspx_th_portletAPI_renderURL_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portletAPI_param_0 = (ParamTag) _jspx_tagPool_portletAPI_param_value_name_nobody.get(ParamTag.class);
     _jspx_th_portletAPI_param_0.setPageContext(_jspx_page_context);
@@ -453,7 +423,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_8(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_8 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_8.setPageContext(_jspx_page_context);
@@ -469,7 +438,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_9(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_9 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_9.setPageContext(_jspx_page_context);
@@ -489,7 +457,6 @@ public final class createdestination_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portletAPI_actionURL_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portletAPI_actionURL_0 = (ActionURLTag) _jspx_tagPool_portletAPI_actionURL_portletMode.get(ActionURLTag.class);
     _jspx_th_portletAPI_actionURL_0.setPageContext(_jspx_page_context);
@@ -507,7 +474,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -525,7 +491,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -542,7 +507,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -559,7 +523,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -576,7 +539,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -593,7 +555,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -610,7 +571,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -629,7 +589,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_10(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_10 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_10.setPageContext(_jspx_page_context);
@@ -645,7 +604,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -662,7 +620,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -679,7 +636,6 @@ public final class createdestination_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portletAPI_namespace_11(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portletAPI_namespace_11 = (NamespaceTag) _jspx_tagPool_portletAPI_namespace_nobody.get(NamespaceTag.class);
     _jspx_th_portletAPI_namespace_11.setPageContext(_jspx_page_context);
