@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.InstanceManager;
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -99,12 +100,12 @@ public final class createdestination_jsp extends HttpJspBase
 
         try {
             response.setContentType("text/html");
-            // Arguments: no error page URL, the page takes part in a session, an 8192-byte output
-            // buffer, and autoflush on. The buffer is what lets the catch block below discard
+            // Arguments: no error page URL, the page takes part in a session, Jasper's default output
+            // buffer size, and autoflush on. The buffer is what lets the catch block below discard
             // partial output. The content type is set first so it is in place before the writer is
             // obtained.
             _jspx_page_context = _jspxFactory.getPageContext(this, request, response,
-            			null, true, 8192, true);
+            			null, true, Constants.DEFAULT_BUFFER_SIZE, true);
             out = _jspx_page_context.getOut();
 
  // The bundle must be set before any fmt:message below, or the jmsmanager.common.* keys would be
